@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Locker {
+  void lock();
+
+  void unlock();
+
+  @NotNull
+  Companion COMPANION = Companion.INSTANCE;
+  final class Companion {
+    public static final Companion INSTANCE = new Companion();
+
+    @NotNull
+    public final InterruptibleLock createLock(@Nullable Runnable runnable, @Nullable UnaryCallback<? super InterruptedException, VoidResult> onInterrupted) {
+      // A RunnableLock is made only when both arguments are non-null. Otherwise a plain
+      // InterruptibleLock is returned and any single non-null argument is ignored.
+      return (runnable!=null && onInterrupted!=null) ?
+        new RunnableLock(runnable, onInterrupted) : new InterruptibleLock();
+    }
+  }
+
+}

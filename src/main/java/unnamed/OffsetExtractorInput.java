@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OffsetExtractorInput extends BaseExtractorInput {
+  public final long offset;
+
+  public OffsetExtractorInput(MediaInput input, long offset) {
+    super(input);
+    // The offset may not pass the current position, so positions reported here start at zero or
+    // above.
+    Checks.checkArgument(input.getPosition() >= offset);
+    this.offset = offset;
+  }
+
+  @Override
+  public long getPosition() {
+    // For example, underlying position 1000 with offset 200 reads as 800.
+    return super.getPosition() - offset;
+  }
+
+  @Override
+  public long getPeekPosition() {
+    return super.getPeekPosition() - offset;
+  }
+
+  @Override
+  public long getLength() {
+    return super.getLength() - offset;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class ReversedList<T>(
+    private val delegate: MutableList<T>,
+) : AbstractMutableList<T>() {
+
+    override val size: Int get() = delegate.size
+
+    override fun get(index: Int): T = delegate[getElementIndex(index)]
+
+    override fun set(index: Int, element: T): T = delegate.set(getElementIndex(index), element)
+
+    override fun add(index: Int, element: T) = delegate.add(getPositionIndex(index), element)
+
+    override fun removeAt(index: Int): T = delegate.removeAt(getElementIndex(index))
+
+    override fun clear() = delegate.clear()
+}
