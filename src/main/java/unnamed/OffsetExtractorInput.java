@@ -3,7 +3,7 @@ package unnamed;
 public final class OffsetExtractorInput extends BaseExtractorInput {
   public final long offset;
 
-  public OffsetExtractorInput(MediaInput input, long offset) {
+  public OffsetExtractorInput(ExtractorInput input, long offset) {
     super(input);
     // The offset may not pass the current position, so positions reported here start at zero or
     // above.

@@ -3,6 +3,7 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
+import unnamed.StringResource as StringDecoder
 
 object ReflectionValueProvider {
     @SuppressLint("PrivateApi")

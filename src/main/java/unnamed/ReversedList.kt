@@ -15,4 +15,14 @@ class ReversedList<T>(
     override fun removeAt(index: Int): T = delegate.removeAt(getElementIndex(index))
 
     override fun clear() = delegate.clear()
+
+    private fun getElementIndex(index: Int): Int {
+        if (index !in 0..lastIndex) throw IndexOutOfBoundsException("Element index $index must be in range [0..$lastIndex].")
+        return lastIndex - index
+    }
+
+    private fun getPositionIndex(index: Int): Int {
+        if (index !in 0..size) throw IndexOutOfBoundsException("Position index $index must be in range [0..$size].")
+        return size - index
+    }
 }

@@ -54,7 +54,7 @@ object WidgetRefresher {
         timerDisposable?.dispose()
     }
 
-    fun getTimeSlot(): Int {
+    fun getStyleType(): Int {
         val morningKey = "${StorageKeys.getKeyPrefix()}_had_click_widget_12_today"
         val eveningKey = "${StorageKeys.getKeyPrefix()}_had_click_widget_18_today"
         val currentTime = System.currentTimeMillis()

@@ -92,7 +92,7 @@ class CashWidget : AppWidgetProvider() {
         fun refreshReviewStatus(remoteViews: RemoteViews) {
             if (System.currentTimeMillis() - SharedPrefs.getLong("key_last_widget_request_time") <= 10 * 60 * 1000) {
                 if (SharedPrefs.getBoolean("key_last_review_status")) {
-                    views.setViewVisibility(R.id.ll_red_packet, View.GONE)
+                    remoteViews.setViewVisibility(R.id.ll_red_packet, View.GONE)
                 }
                 return
             }

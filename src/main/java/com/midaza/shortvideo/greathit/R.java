@@ -100,4 +100,51 @@ public final class R {
 
         private anim() {}
     }
+
+    public static final class drawable {
+        public static final int shape_b284fc_crn18 = 0x7f080000;
+        public static final int shape_b284fc_crn28 = 0x7f080001;
+        public static final int shape_bg_item_normal = 0x7f080002;
+        public static final int shape_bg_item_right = 0x7f080003;
+        public static final int shape_bg_item_wrong = 0x7f080004;
+        public static final int shape_e7d8ff_crn18 = 0x7f080005;
+        public static final int shape_e7d8ff_crn28 = 0x7f080006;
+        public static final int wallpaper_placeholder = 0x7f080007;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static final int iv_cd_img = 0x7f0a0000;
+        public static final int iv_correct_first = 0x7f0a0001;
+        public static final int iv_correct_second = 0x7f0a0002;
+        public static final int iv_next = 0x7f0a0003;
+        public static final int iv_play = 0x7f0a0004;
+        public static final int rv_practise = 0x7f0a0005;
+        public static final int rv_song = 0x7f0a0006;
+        public static final int tv_answer_first = 0x7f0a0007;
+        public static final int tv_answer_second = 0x7f0a0008;
+        public static final int tv_close = 0x7f0a0009;
+        public static final int tv_go_next = 0x7f0a000a;
+        public static final int tv_learned = 0x7f0a000b;
+        public static final int tv_num = 0x7f0a000c;
+        public static final int tv_question_num = 0x7f0a000d;
+        public static final int tv_red_packet = 0x7f0a000e;
+        public static final int tv_reward = 0x7f0a000f;
+        public static final int tv_right_num = 0x7f0a0010;
+        public static final int tv_title = 0x7f0a0011;
+        public static final int tv_value = 0x7f0a0012;
+        public static final int tv_wallpaper = 0x7f0a0013;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int activity_main = 0x7f0d0000;
+        public static final int activity_practise = 0x7f0d0001;
+        public static final int practise_adapter_item = 0x7f0d0002;
+        public static final int song_guessing_page_item = 0x7f0d0003;
+
+        private layout() {}
+    }
 }

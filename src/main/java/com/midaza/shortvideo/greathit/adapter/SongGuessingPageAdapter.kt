@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import unnamed.ImageLoader
-import unnamed.MusicPlayer
-import unnamed.SpHelper
-import unnamed.ToastUtil
+import unnamed.AudioPlayer as MusicPlayer
+import unnamed.SharedPrefs as SpHelper
+import unnamed.ToastUtils as ToastUtil
 
 class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.viewHolder>() {
     //视频列表

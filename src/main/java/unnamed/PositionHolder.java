@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the position a caller is asked to seek to. */
+public final class PositionHolder {
+
+    public long position;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type once its wrappers are taken off. */
+public interface ResolvedType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnaryCallback<P, R> {
+    R invoke(P param);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which cannot be had: plain, only what the app's callers use.
+package com.xiang.yun.major.adcore.global;
+
+public enum AdSourceType {
+    SPLASH
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK, which cannot be had: plain, only what the app's callers use.
+package unnamed;
+
+public class AdError {
+
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
