@@ -32,7 +32,7 @@ public final class BackendServer {
     public static volatile boolean configEnabled = true;
     /** When set, every request fails with HTTP 500. */
     public static volatile boolean failing = false;
-    /** Every request received, as path?query. */
+    /** Every request received, as path?query, decoded. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private static HttpServer server;
@@ -61,7 +61,7 @@ public final class BackendServer {
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(query == null ? path : path + "?" + query);
+        requests.add(query == null ? path : path + "?" + exchange.getRequestURI().getQuery());
         Map<String, String> params = parse(query);
         JSONObject body = new JSONObject();
         int status = 200;
