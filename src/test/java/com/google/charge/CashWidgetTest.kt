@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 import backend.BackendServer
+import com.midaza.shortvideo.greathit.BackendHost
 import com.midaza.shortvideo.greathit.TestHost
 import com.midaza.shortvideo.greathit.activity.MainActivity
 import com.tormevik.toolwidgets.activity.WidgetTransplantActivity
@@ -15,10 +16,8 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +32,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WidgetHostShadow::class])
-class CashWidgetTest {
+class CashWidgetTest : BackendHost() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun show(views: RemoteViews): View = views.apply(app, FrameLayout(app))
@@ -141,15 +140,5 @@ class CashWidgetTest {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()
         }
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = TestHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = BackendServer.stop()
     }
 }

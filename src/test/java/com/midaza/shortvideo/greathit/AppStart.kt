@@ -5,10 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
 import com.midaza.shortvideo.greathit.activity.MainActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +21,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStart {
+class AppStart : BackendHost() {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -40,16 +37,6 @@ class AppStart {
         val png = File("target/launcher.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen written to ${png.absolutePath}")
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = TestHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = BackendServer.stop()
     }
 
     private fun printTexts(view: View) {

@@ -2,6 +2,8 @@ package com.midaza.shortvideo.greathit
 
 import android.os.Looper
 import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -32,5 +34,18 @@ object TestHost {
             Thread.sleep(20)
         }
         throw AssertionError("Condition not met")
+    }
+}
+
+/** Test classes whose app talks to the backend: the stand-in runs before the app starts. */
+abstract class BackendHost {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = TestHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
     }
 }

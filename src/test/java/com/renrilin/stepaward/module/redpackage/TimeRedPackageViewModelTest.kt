@@ -6,14 +6,13 @@ import android.widget.TextView
 import backend.BackendServer
 import com.blankj.utilcode.util.TimeUtils
 import com.midaza.shortvideo.greathit.R
+import com.midaza.shortvideo.greathit.BackendHost
 import com.midaza.shortvideo.greathit.TestHost
 import com.midaza.shortvideo.greathit.activity.MainActivity
 import com.renrilin.stepaward.module.wallpaper.WallPaperManager
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,7 @@ import unnamed.SharedPrefs
 import unnamed.StringResource
 
 @RunWith(RobolectricTestRunner::class)
-class TimeRedPackageViewModelTest {
+class TimeRedPackageViewModelTest : BackendHost() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -100,15 +99,5 @@ class TimeRedPackageViewModelTest {
         WallPaperManager.applyWallPaper(null, WallpaperManager.FLAG_LOCK)
         assertNotNull(wallpapers.getWallpaperFile(WallpaperManager.FLAG_LOCK))
         assertTrue(WallPaperManager.isWallPaperEnabled(app))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = TestHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = BackendServer.stop()
     }
 }
