@@ -19,9 +19,7 @@ public class AndroidResources {
     /** Packages of the app's own code that read R besides APP_PACKAGE, whose R.java is a given file. */
     static final List<String> EXTRA_PACKAGES = List.of("com.google.charge");
     /** Framework attributes newer than Debian's framework-res.apk, with android-all 35's ids. */
-    static final Map<String, Integer> NEWER_FRAMEWORK_ATTRS = Map.of(
-            "lStar", 0x01010647,
-            "fontProviderSystemFontFamily", 0x01010622);
+    static final Map<String, Integer> NEWER_FRAMEWORK_ATTRS = Map.of("lStar", 0x01010647);
 
     static Path base, target;
 
