@@ -27,15 +27,16 @@ class MainActivity : ComponentActivity(), SongGuessingPageAdapter.AnswerListener
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
+        val songs = VideoBean.loadSongs(this)
         songAdapter = SongGuessingPageAdapter()
         songAdapter.setListener(this)
-        songAdapter.addVideos(VideoBean.loadSongs(this))
+        songAdapter.addVideos(songs)
         songList = findViewById(R.id.rv_song)
         songList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         songList.adapter = songAdapter
 
         val practiseAdapter = PractiseAdapter()
-        practiseAdapter.addItems(VideoBean.loadSongs(this))
+        practiseAdapter.addItems(songs)
         val practiseList = findViewById<RecyclerView>(R.id.rv_practise)
         practiseList.layoutManager = LinearLayoutManager(this)
         practiseList.adapter = practiseAdapter
