@@ -3,18 +3,22 @@ package unnamed
 import android.media.MediaPlayer
 
 /**
- * Plays one song at a time over MediaPlayer. play() after pause() on the same url resumes it;
- * onCompletion gets the player when the song ends.
+ * Plays one song at a time over MediaPlayer. play() after pause() on the same url resumes it, also
+ * when the pause came while the song was still loading; onCompletion, of the latest play() call,
+ * gets the player when the song ends.
  */
 object AudioPlayer {
     private var player: MediaPlayer? = null
     private var url: String? = null
     private var prepared = false
+    private var pausedWhileLoading = false
 
     fun play(url: String, onCompletion: (MediaPlayer?) -> Unit, async: Boolean) {
         val current = player
-        if (current != null && url == this.url && prepared && !current.isPlaying) {
-            current.start()
+        if (current != null && url == this.url && (prepared && !current.isPlaying || pausedWhileLoading)) {
+            current.setOnCompletionListener { onCompletion(it) }
+            pausedWhileLoading = false
+            if (prepared) current.start()
             return
         }
         release()
@@ -26,7 +30,7 @@ object AudioPlayer {
         if (async) {
             mediaPlayer.setOnPreparedListener {
                 prepared = true
-                it.start()
+                if (!pausedWhileLoading) it.start()
             }
             mediaPlayer.prepareAsync()
         } else {
@@ -37,12 +41,14 @@ object AudioPlayer {
     }
 
     fun pause() {
-        player?.takeIf { prepared && it.isPlaying }?.pause()
+        val current = player ?: return
+        if (!prepared) pausedWhileLoading = true else if (current.isPlaying) current.pause()
     }
 
     fun stop() {
         player?.takeIf { prepared }?.stop()
         prepared = false
+        url = null
     }
 
     fun release() {
@@ -50,5 +56,6 @@ object AudioPlayer {
         player = null
         url = null
         prepared = false
+        pausedWhileLoading = false
     }
 }

@@ -24,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import unnamed.AppRegistry
+import unnamed.AudioPlayer
 import unnamed.SharedPrefs
 import java.time.Duration
 
@@ -116,6 +118,42 @@ class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertFalse(activity.songAdapter.getVideo(0).isPlay)
         assertNotNull(cd.drawable)
+    }
+
+    @Test
+    fun aPauseWhileTheSongLoadsHoldsUntilTheNextPlay() {
+        AudioPlayer.release()
+        val activity = launch().get()
+        val song = activity.songAdapter.getVideo(0)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.sourceUrl), ShadowMediaPlayer.MediaInfo(3000, 500))
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val cd = item(activity.songList, 0).findViewById<ImageView>(R.id.iv_cd_img)
+
+        cd.performClick()
+        cd.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(player!!.isPlaying)
+        cd.performClick()
+        idle()
+        assertTrue(player!!.isPlaying)
+    }
+
+    @Test
+    fun aSongPausedOnTheSongPageAndResumedInPracticeEndsThere() {
+        AudioPlayer.release()
+        val activity = launch().get()
+        TestHost.addSongMedia(activity.songAdapter.getVideos())
+        val cd = item(activity.songList, 0).findViewById<ImageView>(R.id.iv_cd_img)
+        cd.performClick()
+        idle()
+        cd.performClick()
+
+        val intent = Intent(app, PractiseAct::class.java).putExtra("bean", VideoBean.loadSongs(app)).putExtra("position", 0)
+        val screen = Robolectric.buildActivity(PractiseAct::class.java, intent).setup().get()
+        screen.binding.ivPlay.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertFalse(screen.isPlaying)
     }
 
     @Test
