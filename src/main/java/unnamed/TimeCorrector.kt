@@ -20,4 +20,6 @@ object StorageKeys {
 
 object FlagStore {
     fun isSet(key: String): Boolean = SharedPrefs.getBoolean(key)
+
+    fun set(key: String) = SharedPrefs.putBoolean(key, true)
 }

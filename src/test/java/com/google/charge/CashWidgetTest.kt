@@ -1,7 +1,10 @@
 package com.google.charge
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -17,6 +20,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.SharedPrefs
 import unnamed.StorageKeys
+import unnamed.WidgetRefresher
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,29 +75,64 @@ class CashWidgetTest : BackendHost() {
     }
 
     @Test
-    fun eachButtonOpensItsActivityWithItsExtras() {
+    fun eachButtonOpensItsTargetWhichActsOnItsCode() {
         val views = show(CashWidget.buildViews(app))
-        val clicks = mapOf(R.id.ll_wx_scan to "CODE_SCAN_PRAM", R.id.ll_zfb_scan to "CODE_ZFB_PRAM", R.id.ll_red_packet to "CODE_RED_PACKET_PRAM")
-        val started = clicks.map { (button, extra) ->
-            views.findViewById<View>(button).performClick()
-            shadowOf(app).nextStartedActivity.also { assertTrue(it.hasExtra(extra)) }
-        }
-        assertEquals(WidgetTransplantActivity::class.java.name, started[0].component!!.className)
-        assertEquals(30, started[0].getIntExtra("CODE_SCAN_PRAM", 0))
-        assertEquals(MainActivity::class.java.name, started[1].component!!.className)
-        assertEquals(50, started[2].getIntExtra("CODE_RED_PACKET_PRAM", 0))
+        fun click(button: Int): Intent = views.findViewById<View>(button).performClick().let { shadowOf(app).nextStartedActivity }
+        fun <T : Activity> start(type: Class<T>, intent: Intent) = Robolectric.buildActivity(type, intent).setup().get()
+        val packages = shadowOf(app.packageManager)
 
-        val trampoline = Robolectric.buildActivity(WidgetTransplantActivity::class.java, started[0]).setup().get()
-        val handedOn = shadowOf(trampoline).nextStartedActivity
+        val wx = click(R.id.ll_wx_scan)
+        assertEquals(WidgetTransplantActivity::class.java.name, wx.component!!.className)
+        val noWeChat = start(WidgetTransplantActivity::class.java, wx)
+        val handedOn = shadowOf(noWeChat).nextStartedActivity
         assertEquals(MainActivity::class.java.name, handedOn.component!!.className)
         assertEquals(30, handedOn.getIntExtra("CODE_SCAN_PRAM", 0))
-        assertTrue(trampoline.isFinishing)
+        assertTrue(noWeChat.isFinishing)
+        packages.addActivityIfNotPresent(ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"))
+        val weChat = shadowOf(start(WidgetTransplantActivity::class.java, wx)).nextStartedActivity
+        assertEquals("com.tencent.mm.ui.LauncherUI", weChat.component!!.className)
+        assertTrue(weChat.getBooleanExtra("LauncherUI.From.Scaner.Shortcut", false))
 
-        show(CashWidget.buildCashViews(app)).findViewById<View>(R.id.rl_root).performClick()
-        val cash = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, cash.component!!.className)
-        assertEquals("com.book.widget.click", cash.action)
-        assertEquals(90, cash.getIntExtra("CODE_CASH_PRAM", 0))
+        val zfb = click(R.id.ll_zfb_scan)
+        assertEquals(40, zfb.getIntExtra("CODE_ZFB_PRAM", 0))
+        assertNull(shadowOf(start(MainActivity::class.java, zfb)).nextStartedActivity)
+        val alipay = ComponentName("com.example.scanner", "ScanActivity")
+        packages.addActivityIfNotPresent(alipay)
+        packages.addIntentFilterForActivity(alipay, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("alipayqr") })
+        assertEquals("alipayqr://platformapi/startapp?saId=10000007", shadowOf(start(MainActivity::class.java, zfb)).nextStartedActivity.dataString)
+
+        val red = click(R.id.ll_red_packet)
+        assertEquals(MainActivity::class.java.name, red.component!!.className)
+        val reward = start(MainActivity::class.java, red).findViewById<TextView>(R.id.tv_reward)
+        TestHost.waitFor { reward.text.isNotEmpty() }
+        assertEquals("新人红包 88", reward.text.toString())
+    }
+
+    @Test
+    fun theClickedCashStyleGivesWayToTheStandardOneUntilTheNextSlot() {
+        val zone = TimeZone.getDefault()
+        // 14:00 to 15:00 here, in the afternoon slot
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format(14 - utcHour)))
+        try {
+            val manager = AppWidgetManager.getInstance(app)
+            shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
+            val id = shadowOf(manager).createWidget(CashWidget::class.java, R.layout.layout_stander_widget)
+            CashWidget().onUpdate(app, manager, intArrayOf(id))
+            assertEquals(1, WidgetRefresher.getStyleType())
+
+            shadowOf(manager).getViewFor(id).findViewById<View>(R.id.rl_root).performClick()
+            val cash = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, cash.component!!.className)
+            assertEquals("com.book.widget.click", cash.action)
+            assertEquals(90, cash.getIntExtra("CODE_CASH_PRAM", 0))
+            Robolectric.buildActivity(MainActivity::class.java, cash).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(2, WidgetRefresher.getStyleType())
+            assertEquals("150元现金", shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.tv_get_red).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.midaza.shortvideo.greathit.activity
 
 import android.app.WallpaperManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -14,7 +16,11 @@ import com.midaza.shortvideo.greathit.adapter.PractiseAdapter
 import com.midaza.shortvideo.greathit.adapter.SongGuessingPageAdapter
 import com.renrilin.stepaward.module.redpackage.TimeRedPackageViewModel
 import com.renrilin.stepaward.module.wallpaper.WallPaperManager
+import unnamed.FlagStore
 import unnamed.SharedPrefs
+import unnamed.StorageKeys
+import unnamed.TimeCorrector
+import unnamed.WidgetRefresher
 
 /** The launcher: the song game, the practice list, the red packet entry and the wallpaper button. */
 class MainActivity : ComponentActivity(), SongGuessingPageAdapter.AnswerListener {
@@ -54,6 +60,25 @@ class MainActivity : ComponentActivity(), SongGuessingPageAdapter.AnswerListener
         wallpaper.setOnClickListener {
             WallPaperManager.applyWallPaper(this, WallpaperManager.FLAG_SYSTEM)
             showWallpaperState(wallpaper)
+        }
+        actOnWidgetClick(intent)
+    }
+
+    /** Acts on the code of the widget button that started this screen. */
+    private fun actOnWidgetClick(intent: Intent) {
+        when {
+            intent.hasExtra("CODE_RED_PACKET_PRAM") -> viewModel.openRedPackage()
+            intent.hasExtra("CODE_CASH_PRAM") -> {
+                // The cash style gives way until the next time slot: the keys that getStyleType reads.
+                val now = System.currentTimeMillis()
+                val slot = if (now >= TimeCorrector.getCorrectTime(18)) 18 else if (now >= TimeCorrector.getCorrectTime(12)) 12 else null
+                slot?.let { FlagStore.set("${StorageKeys.getKeyPrefix()}_had_click_widget_${it}_today") }
+                WidgetRefresher.refreshWidgets(this, null)
+            }
+            intent.hasExtra("CODE_ZFB_PRAM") -> {
+                val scanner = Intent(Intent.ACTION_VIEW, Uri.parse("alipayqr://platformapi/startapp?saId=10000007"))
+                if (scanner.resolveActivity(packageManager) != null) startActivity(scanner)
+            }
         }
     }
 
