@@ -54,9 +54,18 @@ object WidgetRefresher {
         timerDisposable?.dispose()
     }
 
+    private fun clickedKey(hour: Int) = "${StorageKeys.getKeyPrefix()}_had_click_widget_${hour}_today"
+
+    /** Marks the cash view clicked in the current time slot, so that getStyleType gives the standard style until the next one. */
+    fun markClicked() {
+        val now = System.currentTimeMillis()
+        val slot = if (now >= TimeCorrector.getCorrectTime(18)) 18 else if (now >= TimeCorrector.getCorrectTime(12)) 12 else null
+        slot?.let { FlagStore.set(clickedKey(it)) }
+    }
+
     fun getStyleType(): Int {
-        val morningKey = "${StorageKeys.getKeyPrefix()}_had_click_widget_12_today"
-        val eveningKey = "${StorageKeys.getKeyPrefix()}_had_click_widget_18_today"
+        val morningKey = clickedKey(12)
+        val eveningKey = clickedKey(18)
         val currentTime = System.currentTimeMillis()
         val hadClickedMorning = FlagStore.isSet(morningKey)
         val hadClickedEvening = FlagStore.isSet(eveningKey)

@@ -16,10 +16,7 @@ import com.midaza.shortvideo.greathit.adapter.PractiseAdapter
 import com.midaza.shortvideo.greathit.adapter.SongGuessingPageAdapter
 import com.renrilin.stepaward.module.redpackage.TimeRedPackageViewModel
 import com.renrilin.stepaward.module.wallpaper.WallPaperManager
-import unnamed.FlagStore
 import unnamed.SharedPrefs
-import unnamed.StorageKeys
-import unnamed.TimeCorrector
 import unnamed.WidgetRefresher
 
 /** The launcher: the song game, the practice list, the red packet entry and the wallpaper button. */
@@ -69,10 +66,7 @@ class MainActivity : ComponentActivity(), SongGuessingPageAdapter.AnswerListener
         when {
             intent.hasExtra("CODE_RED_PACKET_PRAM") -> viewModel.openRedPackage()
             intent.hasExtra("CODE_CASH_PRAM") -> {
-                // The cash style gives way until the next time slot: the keys that getStyleType reads.
-                val now = System.currentTimeMillis()
-                val slot = if (now >= TimeCorrector.getCorrectTime(18)) 18 else if (now >= TimeCorrector.getCorrectTime(12)) 12 else null
-                slot?.let { FlagStore.set("${StorageKeys.getKeyPrefix()}_had_click_widget_${it}_today") }
+                WidgetRefresher.markClicked()
                 WidgetRefresher.refreshWidgets(this, null)
             }
             intent.hasExtra("CODE_ZFB_PRAM") -> {
