@@ -505,7 +505,7 @@ public class AnalyticsConfig {
          setHybridEnabled(config, this.hybridFlag);
          setFlushPolicy(config, this.flushPolicy);
          setDebugEnabled(config, this.trackEnabled);
-         setSourceTag(config, this.serviceName);
+         setSourceTag(config, this.sourceTag);
          setAppKey(config, this.channelKey);
          setCrashEnabled(config, this.crashFlag);
          setListener(config, this.listenerRef);
@@ -517,11 +517,11 @@ public class AnalyticsConfig {
          setTrackedClasses(config, this.trackedClassList);
          setLoginId(config, this.serverSecret);
          setServerSecret(config, this.extraTag);
-         setLogEnabled(config, this.useTestServer);
-         setUseTestServer(config, this.logFlag);
+         setLogEnabled(config, this.logFlag);
+         setUseTestServer(config, this.useTestServer);
          setCacheStrategy(config, this.cacheStrategyRef);
          setDistinctId(config, this.cloudUrl);
-         setServiceName(config, this.testCloudUrl);
+         setServiceName(config, this.serviceName);
          setDeviceIdSource(config, this.deviceIdSource);
          setEncryptEnabled(config, this.encryptFlag);
          setLogLevel(config, this.cachePolicy);

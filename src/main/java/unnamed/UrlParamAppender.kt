@@ -13,9 +13,12 @@ fun String?.appendQueryParam(param: String): String {
     }
     val result = try {
         val uri = URI(this)
-        val query = uri.query
-        val newQuery = if (query == null) param else "$query&$param"
-        URI(uri.scheme, uri.authority, uri.path, newQuery, uri.fragment).toString()
+        val query = uri.rawQuery
+        // Only the new parameter is quoted; the given path, query and fragment keep their escapes
+        val added = URI(null, null, null, param, null).rawQuery
+        val newQuery = if (query == null) added else "$query&$added"
+        val fragment = if (uri.rawFragment == null) "" else "#${uri.rawFragment}"
+        "${uri.toString().substringBefore('#').substringBefore('?')}?$newQuery$fragment"
     } catch (e: Exception) {
         this ?: ""
     }

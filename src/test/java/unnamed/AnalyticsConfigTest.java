@@ -22,9 +22,10 @@ public class AnalyticsConfigTest {
 
         assertEquals("session-1", config.getSessionId());
         assertEquals("agent", config.getUserAgent());
-        assertEquals("service", config.getSourceTag());
-        assertTrue(config.isLogEnabled());
-        assertFalse(config.useTestServer);
+        assertEquals("bbznet", config.getSourceTag());
+        assertEquals("service", config.serviceName);
+        assertFalse(config.isLogEnabled());
+        assertTrue(config.useTestServer);
         assertEquals(1, config.getFlushPolicy());
     }
 

@@ -107,11 +107,13 @@ class CashWidget : AppWidgetProvider() {
                     SharedPrefs.putBoolean("key_last_review_status", t)
                     if (t) {
                         remoteViews.setViewVisibility(R.id.ll_red_packet, View.GONE)
+                        AppWidgetManager.getInstance(Utils.getApp()).updateAppWidget(ComponentName(Utils.getApp(), CashWidget::class.java), remoteViews)
                     }
                 }
 
                 override fun onFailure(p0: String?, p1: String?) {
                     remoteViews.setViewVisibility(R.id.ll_red_packet, View.GONE)
+                    AppWidgetManager.getInstance(Utils.getApp()).updateAppWidget(ComponentName(Utils.getApp(), CashWidget::class.java), remoteViews)
                 }
 
             })

@@ -157,6 +157,17 @@ class CashWidgetTest : BackendHost() {
         val failed = CashWidget.buildViews(app)
         TestHost.waitFor { redPacket(failed) == View.GONE }
         BackendServer.failing = false
+
+        // The answer comes after the views are pushed, and reaches the widget on the screen
+        holdStandardStyle()
+        SharedPrefs.putLong("key_last_widget_request_time", 0)
+        BackendServer.underReview = true
+        val manager = AppWidgetManager.getInstance(app)
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
+        val id = shadowOf(manager).createWidget(CashWidget::class.java, R.layout.layout_stander_widget)
+        CashWidget().onUpdate(app, manager, intArrayOf(id))
+        TestHost.waitFor { SharedPrefs.getBoolean("key_last_review_status") }
+        assertEquals(View.GONE, shadowOf(manager).getViewFor(id).findViewById<View>(R.id.ll_red_packet).visibility)
     }
 
     @Test

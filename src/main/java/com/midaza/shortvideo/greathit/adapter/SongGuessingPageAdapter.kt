@@ -106,6 +106,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                 }
                 // Reset second option background when first is selected
                 holder.secondCorrectIcon.visibility = View.GONE
+                holder.secondAnswerText.setTextColor(Color.parseColor("#333333"))
                 holder.secondAnswerText.setBackgroundResource(R.drawable.shape_bg_item_normal)
             }
             2 -> {
@@ -119,6 +120,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                 }
                 // Reset first option background when second is selected
                 holder.firstCorrectIcon.visibility = View.GONE
+                holder.firstAnswerText.setTextColor(Color.parseColor("#333333"))
                 holder.firstAnswerText.setBackgroundResource(R.drawable.shape_bg_item_normal)
             }
             else -> {
