@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class OffsetExtractorInput extends BaseExtractorInput {
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ForwardingExtractorInput;
+import com.google.android.exoplayer2.util.Assertions;
+
+public final class OffsetExtractorInput extends ForwardingExtractorInput {
   public final long offset;
 
   public OffsetExtractorInput(ExtractorInput input, long offset) {
     super(input);
     // The offset may not pass the current position, so positions reported here start at zero or
     // above.
-    Checks.checkArgument(input.getPosition() >= offset);
+    Assertions.checkArgument(input.getPosition() >= offset);
     this.offset = offset;
   }
 

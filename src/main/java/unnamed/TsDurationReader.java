@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.IOException;
 
 public final class TsDurationReader {
@@ -30,9 +40,9 @@ public final class TsDurationReader {
         super();
         this.bufferSize = timestampSearchBytes;
         this.timestampAdjuster = new TimestampAdjuster(0L);
-        this.firstTimestamp = -9223372036854775807L;
-        this.lastTimestamp = -9223372036854775807L;
-        this.durationUs = -9223372036854775807L;
+        this.firstTimestamp = C.TIME_UNSET;
+        this.lastTimestamp = C.TIME_UNSET;
+        this.durationUs = C.TIME_UNSET;
         this.packetBuffer = new ParsableByteArray();
     }
 
@@ -45,9 +55,9 @@ public final class TsDurationReader {
      * durationUs at whatever value it already holds.
      */
     public final int finishRead(ExtractorInput input) {
-        this.packetBuffer.oOooO0Oo(TsConstants.EMPTY_DATA);
+        this.packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
         this.finished = true;
-        input.o0O000O0();
+        input.resetPeekPosition();
         return 0;
     }
 
@@ -56,15 +66,15 @@ public final class TsDurationReader {
      * caller must seek and call again. Otherwise reads up to bufferSize bytes and returns 0.
      */
     public final int readFirstTimestamp(ExtractorInput input, PositionHolder seekPositionHolder, int pid) throws IOException {
-        int bytesToRead = (int) Math.min((long) this.bufferSize, input.oooooooo());
+        int bytesToRead = (int) Math.min(this.bufferSize, input.getLength());
         long readStartPosition = 0L;
         if (input.getPosition() != readStartPosition) {
             seekPositionHolder.position = readStartPosition;
             return 1;
         } else {
-            this.packetBuffer.ooo0o(bytesToRead);
-            input.o0O000O0();
-            input.ooooO0OO(this.packetBuffer.O000OO0(), 0, bytesToRead);
+            this.packetBuffer.reset(bytesToRead);
+            input.resetPeekPosition();
+            input.peekFully(this.packetBuffer.getData(), 0, bytesToRead);
             this.firstTimestamp = this.findFirstTimestamp(this.packetBuffer, pid);
             this.firstScanDone = true;
             return 0;
@@ -76,16 +86,16 @@ public final class TsDurationReader {
      * shorter than bufferSize, bytesToRead is the whole length and reading starts at 0.
      */
     public final int readLastTimestamp(ExtractorInput input, PositionHolder seekPositionHolder, int pid) throws IOException {
-        long fileLength = input.oooooooo();
-        int bytesToRead = (int) Math.min((long) this.bufferSize, fileLength);
-        long readStartPosition = fileLength - (long) bytesToRead;
+        long fileLength = input.getLength();
+        int bytesToRead = (int) Math.min(this.bufferSize, fileLength);
+        long readStartPosition = fileLength - bytesToRead;
         if (input.getPosition() != readStartPosition) {
             seekPositionHolder.position = readStartPosition;
             return 1;
         } else {
-            this.packetBuffer.ooo0o(bytesToRead);
-            input.o0O000O0();
-            input.ooooO0OO(this.packetBuffer.O000OO0(), 0, bytesToRead);
+            this.packetBuffer.reset(bytesToRead);
+            input.resetPeekPosition();
+            input.peekFully(this.packetBuffer.getData(), 0, bytesToRead);
             this.lastTimestamp = this.findLastTimestamp(this.packetBuffer, pid);
             this.lastScanDone = true;
             return 0;
@@ -103,21 +113,21 @@ public final class TsDurationReader {
             return this.finishRead(input);
         } else if (!this.lastScanDone) {
             return this.readLastTimestamp(input, seekPositionHolder, pid);
-        } else if (this.lastTimestamp == -9223372036854775807L) {
+        } else if (this.lastTimestamp == C.TIME_UNSET) {
             return this.finishRead(input);
         } else if (!this.firstScanDone) {
             return this.readFirstTimestamp(input, seekPositionHolder, pid);
-        } else if (this.firstTimestamp == -9223372036854775807L) {
+        } else if (this.firstTimestamp == C.TIME_UNSET) {
             return this.finishRead(input);
         } else {
-            long initialTimestampUs = this.timestampAdjuster.oooooooo(this.firstTimestamp);
-            long finalTimestampUs = this.timestampAdjuster.oooooooo(this.lastTimestamp);
+            long initialTimestampUs = this.timestampAdjuster.adjustTsTimestamp(this.firstTimestamp);
+            long finalTimestampUs = this.timestampAdjuster.adjustTsTimestamp(this.lastTimestamp);
             this.durationUs = finalTimestampUs - initialTimestampUs;
             // A negative span, where the adjusted last time is below the first, is replaced by the
             // unset marker.
             if (this.durationUs < 0) {
-                Log.o0O0O0o("TsDurationReader", "Invalid duration: " + this.durationUs + ". Using TIME_UNSET instead.");
-                this.durationUs = -9223372036854775807L;
+                Log.w("TsDurationReader", "Invalid duration: " + this.durationUs + ". Using TIME_UNSET instead.");
+                this.durationUs = C.TIME_UNSET;
             }
             return this.finishRead(input);
         }
@@ -136,34 +146,33 @@ public final class TsDurationReader {
      * finds for pid, or the unset marker.
      */
     public final long findFirstTimestamp(ParsableByteArray packetBuffer, int pid) {
-        int searchStartPosition = packetBuffer.o0Oooo0o();
-        int searchEndPosition = packetBuffer.o0O000O0();
+        int searchStartPosition = packetBuffer.getPosition();
+        int searchEndPosition = packetBuffer.limit();
         for (int i = searchStartPosition; i < searchEndPosition; i++) {
-            // 0x47 is the transport stream sync byte
-            if (packetBuffer.O000OO0()[i] == 71) {
-                long res = TsUtil.oO0oOoOO(packetBuffer, i, pid);
-                if (res != -9223372036854775807L) {
+            if (packetBuffer.getData()[i] == TsExtractor.TS_SYNC_BYTE) {
+                long res = TsUtil.readPcrFromPacket(packetBuffer, i, pid);
+                if (res != C.TIME_UNSET) {
                     return res;
                 }
             }
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     public final long findLastTimestamp(ParsableByteArray packetBuffer, int pid) {
-        int searchStartPosition = packetBuffer.o0Oooo0o();
-        int searchEndPosition = packetBuffer.o0O000O0();
+        int searchStartPosition = packetBuffer.getPosition();
+        int searchEndPosition = packetBuffer.limit();
         // Walk backwards over 188-byte transport stream packets
-        for (int i = searchEndPosition - 188; i >= searchStartPosition; i--) {
+        for (int i = searchEndPosition - TsExtractor.TS_PACKET_SIZE; i >= searchStartPosition; i--) {
             // Candidate offsets step back one byte at a time. TsUtil decides whether a packet
             // really starts at i within the searched bounds.
-            if (TsUtil.oooooooo(packetBuffer.O000OO0(), searchStartPosition, searchEndPosition, i)) {
-                long res = TsUtil.oO0oOoOO(packetBuffer, i, pid);
-                if (res != -9223372036854775807L) {
+            if (TsUtil.isStartOfTsPacket(packetBuffer.getData(), searchStartPosition, searchEndPosition, i)) {
+                long res = TsUtil.readPcrFromPacket(packetBuffer, i, pid);
+                if (res != C.TIME_UNSET) {
                     return res;
                 }
             }
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.extractor.ForwardingExtractorInput;
 import com.google.android.exoplayer2.upstream.DataReader;
 
 /** Test input over a byte array, opened at a position as it is after a seek. */
-final class ByteArrayInput extends ForwardingExtractorInput implements ExtractorInput {
+final class ByteArrayInput extends ForwardingExtractorInput {
 
     ByteArrayInput(byte[] data, long position) {
         super(new DefaultExtractorInput(new Reader(data, (int) position), position, data.length));

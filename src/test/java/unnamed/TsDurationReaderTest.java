@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +22,6 @@ public class TsDurationReaderTest {
     private static final int PID = 0x100;
     private static final int PACKETS = 20;
     private static final int SEARCH_BYTES = 6 * 188;
-    private static final long TIME_UNSET = -9223372036854775807L;
 
     @Test
     public void readsDurationFromFirstAndLastPcr_seekingToTailThenHead() throws IOException {
@@ -35,7 +38,7 @@ public class TsDurationReaderTest {
         TsDurationReader reader = new TsDurationReader(SEARCH_BYTES);
         readToEnd(reader, transportStream(1_000_000, 45_000), PID + 1);
 
-        assertEquals(TIME_UNSET, reader.getDurationUs());
+        assertEquals(C.TIME_UNSET, reader.getDurationUs());
     }
 
     @Test
@@ -45,7 +48,7 @@ public class TsDurationReaderTest {
 
         assertEquals(0, reader.readDuration(new ByteArrayInput(ts, 0), new PositionHolder(), 0));
         assertTrue(reader.getFinished());
-        assertEquals(TIME_UNSET, reader.getDurationUs());
+        assertEquals(C.TIME_UNSET, reader.getDurationUs());
     }
 
     @Test
@@ -53,7 +56,7 @@ public class TsDurationReaderTest {
         TsDurationReader reader = new TsDurationReader(SEARCH_BYTES);
         readToEnd(reader, transportStream(1_000_000, -45_000), PID);
 
-        assertEquals(TIME_UNSET, reader.getDurationUs());
+        assertEquals(C.TIME_UNSET, reader.getDurationUs());
     }
 
     /** Calls readDuration until finished, reopening the input where asked; returns the seeks. */
