@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +17,7 @@ public interface Locker {
     public static final Companion INSTANCE = new Companion();
 
     @NotNull
-    public final InterruptibleLock createLock(@Nullable Runnable runnable, @Nullable UnaryCallback<? super InterruptedException, VoidResult> onInterrupted) {
+    public final InterruptibleLock createLock(@Nullable Runnable runnable, @Nullable Function1<? super InterruptedException, Unit> onInterrupted) {
       // A RunnableLock is made only when both arguments are non-null. Otherwise a plain
       // InterruptibleLock is returned and any single non-null argument is ignored.
       return (runnable!=null && onInterrupted!=null) ?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class RunnableLock extends InterruptibleLock {
     private final Runnable runnable;
-    private final UnaryCallback<? super InterruptedException, VoidResult> onInterrupted;
+    private final Function1<? super InterruptedException, Unit> onInterrupted;
 
-    public RunnableLock(Runnable runnable, UnaryCallback<? super InterruptedException, VoidResult> onInterrupted) {
+    public RunnableLock(Runnable runnable, Function1<? super InterruptedException, Unit> onInterrupted) {
         this.runnable = runnable;
         this.onInterrupted = onInterrupted;
     }

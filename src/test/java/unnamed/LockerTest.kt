@@ -10,14 +10,14 @@ class LockerTest {
     @Test
     fun aLockWithBothArgumentsRunsBetweenTriesAndHandsOnInterrupts() {
         assertFalse(Locker.COMPANION.createLock(Runnable {}, null) is RunnableLock)
-        assertFalse(Locker.COMPANION.createLock(null, UnaryCallback { _: InterruptedException -> VoidResult.INSTANCE }) is RunnableLock)
+        assertFalse(Locker.COMPANION.createLock(null, { _: InterruptedException -> }) is RunnableLock)
 
         val interrupts = mutableListOf<InterruptedException>()
         val holderMayUnlock = CountDownLatch(1)
         var tries = 0
         val lock = Locker.COMPANION.createLock(
             Runnable { if (++tries == 3) holderMayUnlock.countDown() },
-            UnaryCallback { e: InterruptedException -> interrupts.add(e); VoidResult.INSTANCE }
+            { e: InterruptedException -> interrupts.add(e) }
         )
         assertTrue(lock is RunnableLock)
         val locked = CountDownLatch(1)

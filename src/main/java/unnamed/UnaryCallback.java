@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface UnaryCallback<P, R> {
-    R invoke(P param);
-}
