@@ -8,7 +8,7 @@ public class qo {
      */
     public static boolean hybridEnabled;
 
-    public static void oO0oOoOO(boolean enabled) {
+    public static void setHybridEnabled(boolean enabled) {
         hybridEnabled = enabled;
     }
 }

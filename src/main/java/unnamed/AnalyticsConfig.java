@@ -11,7 +11,7 @@ import java.util.List;
  * can still be changed afterwards. Getters exist for only some fields.
  */
 public class AnalyticsConfig {
-   public ym listener;
+   public AnalyticsListener listener;
    public String appKey;
    public boolean crashEnabled;
    public boolean debugEnabled;
@@ -26,7 +26,7 @@ public class AnalyticsConfig {
    public int logLevel = 1;
    public boolean encryptEnabled;
    public List<Class<?>> trackedClasses;
-   public zm cacheStrategy;
+   public CacheStrategy cacheStrategy;
    public String apiHost = "";
    public String distinctId;
    public String deviceIdSource;
@@ -209,7 +209,7 @@ public class AnalyticsConfig {
       return value;
    }
 
-   public static zm setCacheStrategy(AnalyticsConfig config, zm value) {
+   public static CacheStrategy setCacheStrategy(AnalyticsConfig config, CacheStrategy value) {
       config.cacheStrategy = value;
       return value;
    }
@@ -239,7 +239,7 @@ public class AnalyticsConfig {
       return value;
    }
 
-   public static ym setListener(AnalyticsConfig config, ym value) {
+   public static AnalyticsListener setListener(AnalyticsConfig config, AnalyticsListener value) {
       config.listener = value;
       return value;
    }
@@ -337,11 +337,11 @@ public class AnalyticsConfig {
       return this.versionName;
    }
 
-   public ym getListener() {
+   public AnalyticsListener getListener() {
       return this.listener;
    }
 
-   public zm getCacheStrategy() {
+   public CacheStrategy getCacheStrategy() {
       return this.cacheStrategy;
    }
 
@@ -430,7 +430,7 @@ public class AnalyticsConfig {
       public boolean hybridFlag;
       public boolean trackEnabled = true;
       public int retryLimit;
-      public zm cacheStrategyRef;
+      public CacheStrategy cacheStrategyRef;
       public String userAgent = "";
       public String connectTimeout = "200000";
       public String proxyHost = "";
@@ -453,7 +453,7 @@ public class AnalyticsConfig {
       public String productPrefix = "17305_prdid_";
       public String sourceTag = "bbznet";
       public List<Class<?>> trackedClassList;
-      public ym listenerRef;
+      public AnalyticsListener listenerRef;
       public Object extraValue;
       @NonNull public String appName = "";
       public boolean useTestServer = false;
@@ -527,8 +527,8 @@ public class AnalyticsConfig {
          setLogLevel(config, this.cachePolicy);
          // Runs on every call to build(), not only the first. It receives the same hybrid flag
          // that was just stored in the config.
-         qo.oO0oOoOO(this.hybridFlag);
-         jo.oO0oOoOO(this.hybridFlag);
+         qo.setHybridEnabled(this.hybridFlag);
+         jo.setHybridEnabled(this.hybridFlag);
          // Without a session id, the user agent is used in its place
          if (TextUtils.isEmpty(this.sessionId)) {
             // TextUtils.isEmpty treats null and "" alike, so both trigger this fallback. If
@@ -570,7 +570,7 @@ public class AnalyticsConfig {
       /**
        * The object is not copied. The builder and every config built afterwards share it.
        */
-      public Builder withCacheStrategy(zm config) {
+      public Builder withCacheStrategy(CacheStrategy config) {
          this.cacheStrategyRef = config;
          return this;
       }

@@ -111,7 +111,7 @@ class CashWidget : AppWidgetProvider() {
                     }
                 }
 
-                override fun onFailure(p0: String?, p1: String?) {
+                override fun onFailure(code: String?, message: String?) {
                     remoteViews.setViewVisibility(R.id.ll_red_packet, View.GONE)
                     AppWidgetManager.getInstance(Utils.getApp()).updateAppWidget(ComponentName(Utils.getApp(), CashWidget::class.java), remoteViews)
                 }

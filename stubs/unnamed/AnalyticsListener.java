@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The analytics cache strategy type.
+ * The analytics listener type.
  */
-public interface zm {
+public interface AnalyticsListener {
 }

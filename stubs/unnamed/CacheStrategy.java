@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The analytics listener type.
+ * The analytics cache strategy type.
  */
-public interface ym {
+public interface CacheStrategy {
 }
