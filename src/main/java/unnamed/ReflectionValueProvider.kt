@@ -3,15 +3,14 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import unnamed.StringResource as StringDecoder
 
 object ReflectionValueProvider {
     @SuppressLint("PrivateApi")
     fun reflectIntValue(context: Context): Int {
-        val className = StringDecoder.decode(
+        val className = StringResource.decode(
             ""
         )
-        val methodName = StringDecoder.decode("")
+        val methodName = StringResource.decode("")
 
         val value = try {
             val clazz = Class.forName(className)
@@ -21,7 +20,7 @@ object ReflectionValueProvider {
             val method = clazz.getMethod(methodName)
             (method.invoke(instance) ?: run {
                 val e = NullPointerException(
-                    StringDecoder.decode("")
+                    StringResource.decode("")
                 )
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println("i am a java")

@@ -54,14 +54,14 @@ class PractiseAdapter() : RecyclerView.Adapter<PractiseAdapter.viewHolder>() {
             intent.putExtra("position", position)
             holder.itemView.context.startActivity(intent)
         }
-        holder.title2.text = items[position].title
+        holder.title.text = items[position].title
         // Numbers shown are 1-based, so position 0 shows "1".
         holder.num.text = (position + 1).toString()
     }
 
     inner class viewHolder(item:View) : RecyclerView.ViewHolder(item){
         var goNext = item.findViewById<TextView>(R.id.tv_go_next)
-        var title2 = item.findViewById<TextView>(R.id.tv_title)
+        var title = item.findViewById<TextView>(R.id.tv_title)
         var num = item.findViewById<TextView>(R.id.tv_num)
     }
 }

@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import unnamed.ImageLoader
-import unnamed.AudioPlayer as MusicPlayer
-import unnamed.SharedPrefs as SpHelper
-import unnamed.ToastUtils as ToastUtil
+import unnamed.AudioPlayer
+import unnamed.SharedPrefs
+import unnamed.ToastUtils
 
 class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.viewHolder>() {
     //视频列表
@@ -86,10 +86,10 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
         ImageLoader.with(holder.itemView.context)
             .load("https://assets.example/img_cd_pause.webp")
             .into(holder.cdImage)
-        holder.rightNumText.text = "猜对数:" + SpHelper.getInt("key_greathit_answer_right_num", 0)
+        holder.rightNumText.text = "猜对数:" + SharedPrefs.getInt("key_greathit_answer_right_num", 0)
         // Shows the next question's number: a stored count of 4 displays "5".
         holder.questionNumText.text =
-            "${SpHelper.getInt("key_greathit_answer_num", 0) + 1}"
+            "${SharedPrefs.getInt("key_greathit_answer_num", 0) + 1}"
         // 0 means unanswered, 1 means the first option was chosen and 2 the second. Rebinding from
         // this state makes a recycled holder show its own row's choice, not the previous row's.
         when (videoList[position].isAnswer()) {
@@ -142,7 +142,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                 videoList[position].isPlay = true
                 // The flag is set before playback starts. The completion callback clears it and
                 // restores the pause image.
-                MusicPlayer.play(videoList[position].sourceUrl, { mp ->
+                AudioPlayer.play(videoList[position].sourceUrl, { mp ->
                     onPlayCompleted(
                         holder,
                         position,
@@ -150,7 +150,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                     )
                 }, true)
             } else {//暂停
-                MusicPlayer.pause()
+                AudioPlayer.pause()
                 ImageLoader.with(holder.itemView.context)
                     .load("https://assets.example/img_cd_pause.webp")
                     .into(holder.cdImage)
@@ -176,7 +176,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
             .load("https://assets.example/img_cd_pause.webp")
             .into(holder.cdImage)
         videoList[position].isPlay = false
-        MusicPlayer.stop()
+        AudioPlayer.stop()
     }
 
     @SensorsDataInstrumented
@@ -192,8 +192,8 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
             lastClickTime = System.currentTimeMillis()
             // Once 100 questions are counted, the toast shows but the choice is still recorded and
             // colored. Only the listener calls are skipped.
-            if (SpHelper.getInt("key_greathit_answer_num", 0) >= 100) {
-                ToastUtil.showToast(holder.itemView.context, "题目已答完")
+            if (SharedPrefs.getInt("key_greathit_answer_num", 0) >= 100) {
+                ToastUtils.showToast(holder.itemView.context, "题目已答完")
             }
             // Set before the listener runs, so a second tap on this row leaves the recorded choice
             // and its colors as they are.
@@ -203,14 +203,14 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                 // 答对
                 holder.firstAnswerText.setBackgroundResource(R.drawable.shape_bg_item_right)
                 holder.firstCorrectIcon.visibility = View.VISIBLE
-                if (SpHelper.getInt("key_greathit_answer_num", 0) < 100) {
+                if (SharedPrefs.getInt("key_greathit_answer_num", 0) < 100) {
                     listener?.onRightAnswer(position)
                 }
             } else {
                 // 答错
                 holder.firstCorrectIcon.visibility = View.GONE
                 holder.firstAnswerText.setBackgroundResource(R.drawable.shape_bg_item_wrong)
-                if (SpHelper.getInt("key_greathit_answer_num", 0) < 100) {
+                if (SharedPrefs.getInt("key_greathit_answer_num", 0) < 100) {
                     listener?.onWrongAnswer(position)
                 }
             }
@@ -231,8 +231,8 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
         //如果点击的这道题目还未回答
         if (videoList[position].isAnswer() == 0) {
             lastClickTime = System.currentTimeMillis()
-            if (SpHelper.getInt("key_greathit_answer_num", 0) >= 100) {
-                ToastUtil.showToast(holder.itemView.context, "题目已答完")
+            if (SharedPrefs.getInt("key_greathit_answer_num", 0) >= 100) {
+                ToastUtils.showToast(holder.itemView.context, "题目已答完")
             }
             videoList[position].setAnswer(2)
             holder.secondAnswerText.setTextColor(Color.parseColor("#ffffff"))
@@ -240,14 +240,14 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
                 // 答对
                 holder.secondAnswerText.setBackgroundResource(R.drawable.shape_bg_item_right)
                 holder.secondCorrectIcon.visibility = View.VISIBLE
-                if (SpHelper.getInt("key_greathit_answer_num", 0) < 100) {
+                if (SharedPrefs.getInt("key_greathit_answer_num", 0) < 100) {
                     listener?.onRightAnswer(position)
                 }
             } else {
                 // 答错
                 holder.secondCorrectIcon.visibility = View.GONE
                 holder.secondAnswerText.setBackgroundResource(R.drawable.shape_bg_item_wrong)
-                if (SpHelper.getInt("key_greathit_answer_num", 0) < 100) {
+                if (SharedPrefs.getInt("key_greathit_answer_num", 0) < 100) {
                     listener?.onWrongAnswer(position)
                 }
             }
