@@ -2,7 +2,6 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.os.Build
 
 object ReflectionValueProvider {
     @SuppressLint("PrivateApi")
@@ -12,28 +11,18 @@ object ReflectionValueProvider {
         )
         val methodName = StringResource.decode("")
 
-        val value = try {
+        return try {
             val clazz = Class.forName(className)
             val constructor = clazz.getConstructor(Context::class.java)
             val instance = constructor.newInstance(context)
 
             val method = clazz.getMethod(methodName)
-            (method.invoke(instance) ?: run {
-                val e = NullPointerException(
-                    StringResource.decode("")
-                )
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
-                throw e
-            }) as Double
+            (method.invoke(instance) ?: throw NullPointerException(
+                StringResource.decode("")
+            )) as Double
         } catch (e: Exception) {
             e.printStackTrace()
             0.0
         }.toInt()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return value
     }
 }

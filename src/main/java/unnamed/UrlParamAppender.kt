@@ -1,17 +1,13 @@
 package unnamed
 
-import android.os.Build
 import android.text.TextUtils
 import java.net.URI
 
 fun String?.appendQueryParam(param: String): String {
     if (TextUtils.isEmpty(this)) {
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return ""
     }
-    val result = try {
+    return try {
         val uri = URI(this)
         val query = uri.rawQuery
         // Only the new parameter is quoted; the given path, query and fragment keep their escapes
@@ -22,9 +18,4 @@ fun String?.appendQueryParam(param: String): String {
     } catch (e: Exception) {
         this ?: ""
     }
-    if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-        println("code to eat roast chicken")
-    }
-    return result
-
 }
